@@ -10,6 +10,6 @@ public class CropsGen {
         // Adds the feature to the one selected biome only. Other biomes get no heracleum from this
         // call.
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9451),
-                class_2893.class_2895.field_13178, CropsPlacementFeatures.HERACLEUM_PLACED_FEATURE.method_40230().get());
+                class_2893.class_2895.field_13178, CropsPlaceFeatures.HERACLEUM_PLACED_FEATURE.method_40230().get());
     }
 }

@@ -1,0 +1,59 @@
+package silly.homak.crops_plants;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.minecraft.class_1268;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_5819;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * Starts the mod once, as the launch stand-in does, keeping what it logged; then builds server
+ * worlds and players to act in.
+ */
+public final class Game {
+    public static final String LOG;
+
+    static {
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            KnotClient.main(new String[0]);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setErr(err);
+        }
+        LOG = log.toString();
+    }
+
+    public static class_2960 id(String path) {
+        return new class_2960("crops-plants", path);
+    }
+
+    public static class_1792 item(String path) {
+        return class_2378.field_11142.method_10223(id(path));
+    }
+
+    public static class_3218 world() {
+        class_3218 world = new class_3218(new MinecraftServer());
+        world.field_9229 = class_5819.method_43049(7);
+        return world;
+    }
+
+    /** A player in the world at the origin, holding the stack in the main hand. */
+    public static class_3222 player(class_3218 world, class_1799 mainHand) {
+        class_3222 player = new class_3222(world);
+        world.method_8649(player);
+        player.method_6122(class_1268.field_5808, mainHand);
+        return player;
+    }
+}

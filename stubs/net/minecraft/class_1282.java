@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DamageSource (class_1282).
+package net.minecraft;
+
+public class class_1282 {
+    public static final class_1282 field_5867 = new class_1282();
+    public static final class_1282 field_5859 = new class_1282();
+}

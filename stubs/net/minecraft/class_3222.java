@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ServerPlayerEntity (class_3222): a player on the server, who can break blocks.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+    public final class_3225 field_13974 = new class_3225(this);
+
+    public class_3222(class_3218 world) { super(world); }
+    public class_3218 method_14220() { return (class_3218) method_37908(); }
+}

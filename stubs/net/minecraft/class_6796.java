@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlacedFeature (class_6796): a configured feature with where it is placed.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> placementModifiers) {
+}

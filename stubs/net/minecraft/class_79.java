@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LootPoolEntry (class_79).
+package net.minecraft;
+
+public interface class_79 {
+    interface class_80 {
+        class_79 build();
+    }
+}
