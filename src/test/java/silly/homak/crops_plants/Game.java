@@ -5,8 +5,10 @@ import java.io.PrintStream;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1268;
+import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -35,6 +37,10 @@ public final class Game {
         LOG = log.toString();
     }
 
+    /** The mod starts when this class loads; this makes sure it has. */
+    public static void start() {
+    }
+
     public static class_2960 id(String path) {
         return new class_2960("crops-plants", path);
     }
@@ -55,5 +61,17 @@ public final class Game {
         world.method_8649(player);
         player.method_6122(class_1268.field_5808, mainHand);
         return player;
+    }
+
+    public static void tick(class_1937 world, int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            world.method_18765(() -> true);
+        }
+    }
+
+    /** How many of the item lie dropped in the world. */
+    public static int dropped(class_1937 world, class_1792 item) {
+        return world.entities().stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983())
+                .filter(s -> s.method_31574(item)).mapToInt(class_1799::method_7947).sum();
     }
 }
