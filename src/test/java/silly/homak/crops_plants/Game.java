@@ -55,9 +55,10 @@ public final class Game {
         return world;
     }
 
-    /** A player in the world at the origin, holding the stack in the main hand. */
+    /** A player in the world at 0, 64, 0, holding the stack in the main hand. */
     public static class_3222 player(class_3218 world, class_1799 mainHand) {
         class_3222 player = new class_3222(world);
+        player.method_5814(0, 64, 0);
         world.method_8649(player);
         player.method_6122(class_1268.field_5808, mainHand);
         return player;

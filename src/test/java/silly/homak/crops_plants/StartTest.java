@@ -40,7 +40,7 @@ class StartTest {
         assertSame(CropsPlants.HERACLEUM_PARTICLE, class_2378.field_11141.method_10223(id("heracleum_particle")));
         assertSame(CropsPlants.EXP_PARTICLE, class_2378.field_11141.method_10223(id("exp_particle")));
         for (String item : List.of("heracleum_juice", "lotus_leaf", "gapple_stew", "lotus_chips", "lotus_chips_pack", "lotus_flower",
-                "fungi_on_lotus", "watering_pot", "lotus_seeds", "sprinkler", "heracleum", "cultivation_barrel")) {
+                "fungi_on_lotus", "watering_pot", "lotus_seeds", "sprinkler", "herbal_linker", "seed_oseeking", "heracleum", "cultivation_barrel")) {
             assertNotNull(Game.item(item), item);
         }
         assertSame(CropsBlocks.HERACLEUM, class_2378.field_11146.method_10223(id("heracleum")));

@@ -2,14 +2,17 @@ package silly.homak.crops_plants.registry;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4174;
 
+import silly.homak.crops_plants.custom.item.GapStewItem;
 import silly.homak.crops_plants.custom.item.HeracleumJuiceItem;
+import silly.homak.crops_plants.custom.item.HerbalLinkerItem;
+import silly.homak.crops_plants.custom.item.LotusBlockItem;
+import silly.homak.crops_plants.custom.item.SeedOseekingItem;
 import silly.homak.crops_plants.custom.item.SprinklerItem;
 import silly.homak.crops_plants.custom.item.WateringPotItem;
 
@@ -34,7 +37,7 @@ public class CropsItems {
      * 200 ticks, 10 seconds at level II. Both always apply.
      */
     public static final class_1792 GAPPLE_STEW = class_2378.method_10230(class_2378.field_11142, new class_2960("crops-plants", "gapple_stew"),
-            new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(new class_4174.class_4175().method_19238(6)
+            new GapStewItem(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(new class_4174.class_4175().method_19238(6)
                     .method_19237(0.3F).method_19239(
                             new class_1293(class_1294.field_5898, 12000,1),1.0F)
                     .method_19239(new class_1293(class_1294.field_5924, 200,1), 1.0F).method_19242()).
@@ -64,10 +67,14 @@ public class CropsItems {
      * field.
      */
     public static final class_1792 LOTUS_SEEDS = class_2378.method_10230(class_2378.field_11142, new class_2960("crops-plants", "lotus_seeds"),
-            new class_1747(CropsBlocks.LOTUS_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7928)));
+            new LotusBlockItem(CropsBlocks.LOTUS_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7928)));
 
     public static final class_1792 SPRINKLER = class_2378.method_10230(class_2378.field_11142, new class_2960("crops-plants", "sprinkler"),
             new SprinklerItem(new class_1792.class_1793().method_7889(1).method_7892(class_1761.field_7930)));
+    public static final class_1792 HERBAL_LINKER = class_2378.method_10230(class_2378.field_11142, new class_2960("crops-plants", "herbal_linker"),
+            new HerbalLinkerItem(new class_1792.class_1793().method_7892(class_1761.field_7930).method_7889(1)));
+    public static final class_1792 SEED_OSEEKING = class_2378.method_10230(class_2378.field_11142, new class_2960("crops-plants", "seed_oseeking"),
+            new SeedOseekingItem(new class_1792.class_1793().method_7892(class_1761.field_7930).method_7889(1)));
 
     /**
      * Left empty. Calling it only forces class loading, which runs every registration above.
