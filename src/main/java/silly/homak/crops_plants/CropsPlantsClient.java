@@ -2,7 +2,9 @@ package silly.homak.crops_plants;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.model.ModelLoadingRegistry;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.minecraft.class_1091;
 import net.minecraft.class_1921;
 import net.minecraft.class_3929;
 import net.minecraft.class_704;
@@ -32,6 +34,11 @@ public class CropsPlantsClient implements ClientModInitializer
 
 		// Регистрация рендер-слоя для LOTUS_BLOCK
 		BlockRenderLayerMap.INSTANCE.putBlock(CropsBlocks.LOTUS_BLOCK, class_1921.method_23581());
+
+		// The sprinkler's in-hand model, which ItemRendererMixin swaps in, is no item's own model,
+		// so the game loads it only when asked.
+		ModelLoadingRegistry.INSTANCE.registerModelProvider((manager, out) ->
+				out.accept(new class_1091("crops-plants", "sprinkler_3d", "inventory")));
 
 		// Binds the handler type from CropsScreenHandlers to CultivationScreen for the client.
 		class_3929.method_17542(CropsScreenHandlers.CULTIVATION_SCREEN_HANDLER, CultivationScreen::new);

@@ -13,6 +13,6 @@ public interface ItemRendererAccessor {
      * The cropsplants$ prefix keeps this accessor from clashing with other mixins on the same
      * class.
      */
-    @Accessor("models")
+    @Accessor("field_4732")
     class_763 cropsplants$getModels();
 }

@@ -18,7 +18,7 @@ import silly.homak.crops_plants.registry.CropsItems;
 public abstract class ItemRendererMixin {
 
     // Swaps in the 3D sprinkler model everywhere except the GUI and on the ground
-    @ModifyVariable(method = "renderItem", at = @At("HEAD"), argsOnly = true)
+    @ModifyVariable(method = "method_23179", at = @At("HEAD"), argsOnly = true)
     public class_1087 useItemModel(class_1087 value, class_1799 stack, class_809.class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         if (stack.method_31574(CropsItems.SPRINKLER) && renderMode != class_809.class_811.field_4317 && renderMode != class_809.class_811.field_4318) {
             ItemRendererAccessor renderer = (ItemRendererAccessor)this;

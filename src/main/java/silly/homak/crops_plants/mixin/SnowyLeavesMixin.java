@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1926.class)
 public class SnowyLeavesMixin {
     // Cold biomes get a fixed pale foliage color
-    @Inject(method = "getColor", at = @At(value = "HEAD"), cancellable = true)
+    @Inject(method = "method_8344", at = @At(value = "HEAD"), cancellable = true)
     private static void getColor(double temperature, double downfall, CallbackInfoReturnable<Integer> cir) {
         // Below 0.15 the original calculation is skipped. At 0.15 and above it runs unchanged.
         if(temperature < 0.15) {
