@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModel (class_1087): here the id of the model it was baked from.
+// Stand-in for Minecraft's BakedModel: here the id of the model it was baked from.
 package net.minecraft;
 
 public class class_1087 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelIdentifier (class_1091): a model id with its variant.
+// Stand-in for Minecraft's ModelIdentifier.
 package net.minecraft;
 
 public class class_1091 extends class_2960 {

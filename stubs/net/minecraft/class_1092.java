@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModelManager (class_1092): the models loaded on a resource reload.
+// Stand-in for Minecraft's BakedModelManager: the models loaded on a resource reload.
 package net.minecraft;
 
 import java.util.HashMap;

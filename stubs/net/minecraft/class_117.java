@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootFunction (class_117).
+// Stand-in for Minecraft's LootFunction.
 package net.minecraft;
 
 public interface class_117 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventories (class_1262): a list of stacks to and from NBT.
+// Stand-in for Minecraft's Inventories.
 package net.minecraft;
 
 public class class_1262 {

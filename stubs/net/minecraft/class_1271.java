@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TypedActionResult (class_1271): a result with the value it hands back.
+// Stand-in for Minecraft's TypedActionResult.
 package net.minecraft;
 
 public class class_1271<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleInventory (class_1277): a plain list of stacks.
+// Stand-in for Minecraft's SimpleInventory.
 package net.minecraft;
 
 public class class_1277 implements class_1263 {

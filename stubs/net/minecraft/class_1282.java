@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (class_1282).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public class class_1282 {

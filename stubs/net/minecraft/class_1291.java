@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffect (class_1291): its category, and what it does each tick.
+// Stand-in for Minecraft's StatusEffect.
 package net.minecraft;
 
 public class class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): a world, a position, a look, a velocity and a name.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;

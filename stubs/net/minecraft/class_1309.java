@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (class_1309): health, status effects and two hands.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.ArrayList;

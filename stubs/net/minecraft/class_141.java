@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SetCountLootFunction (class_141).
+// Stand-in for Minecraft's SetCountLootFunction.
 package net.minecraft;
 
 public record class_141(class_5658 count) implements class_117 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): inventory, hunger, experience, stats, messages and open screen.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (class_1661): 36 main slots (0-8 the hotbar) and the off hand.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

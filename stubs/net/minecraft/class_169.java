@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParameter (class_169).
+// Stand-in for Minecraft's LootContextParameter.
 package net.minecraft;
 
 public class class_169<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler (class_1703): its slots and tracked properties.
+// Stand-in for Minecraft's ScreenHandler.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (class_1735): one place of an inventory, shown at x, y.
+// Stand-in for Minecraft's Slot.
 package net.minecraft;
 
 public class class_1735 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (class_1747): places its block where its state may stand.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

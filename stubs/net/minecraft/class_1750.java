@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext (class_1750): the stand-in places at the aimed position itself.
+// Stand-in for Minecraft's ItemPlacementContext: the stand-in places at the aimed position itself.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {

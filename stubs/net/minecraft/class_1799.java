@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (class_1799): an item, a count and NBT.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public final class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802): the vanilla items the mod names, registered by id.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {

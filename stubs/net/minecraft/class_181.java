@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParameters (class_181).
+// Stand-in for Minecraft's LootContextParameters.
 package net.minecraft;
 
 public class class_181 {

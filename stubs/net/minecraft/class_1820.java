@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShearsItem (class_1820).
+// Stand-in for Minecraft's ShearsItem.
 package net.minecraft;
 
 public class class_1820 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion (class_1842): the effects it gives.
+// Stand-in for Minecraft's Potion.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions (class_1847).
+// Stand-in for Minecraft's Potions.
 package net.minecraft;
 
 public class class_1847 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (class_1856): matches stacks of its items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import java.util.List;

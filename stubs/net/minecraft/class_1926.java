@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliageColors (class_1926): the colour map is the game's resource, which the stand-in lacks.
+// Stand-in for Minecraft's FoliageColors: the colour map is the game's resource, which the stand-in lacks.
 package net.minecraft;
 
 public class class_1926 {

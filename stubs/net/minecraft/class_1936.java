@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess (class_1936).
+// Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
 public interface class_1936 extends class_4538 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): blocks, block entities, entities, time, weather and one biome,
+// Stand-in for Minecraft's World: blocks, block entities, entities, time, weather and one biome,
 // all held; sounds, particles, world events and scheduled fluid ticks are kept in order for a caller to read.
 package net.minecraft;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (class_1959): its temperature.
+// Stand-in for Minecraft's Biome.
 package net.minecraft;
 
 public class class_1959 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeKeys (class_1972).
+// Stand-in for Minecraft's BiomeKeys.
 package net.minecraft;
 
 public class class_1972 {

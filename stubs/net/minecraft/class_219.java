@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomChanceLootCondition (class_219).
+// Stand-in for Minecraft's RandomChanceLootCondition.
 package net.minecraft;
 
 public record class_219(float chance) implements class_5341 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockWithEntity (class_2237): a block that holds a block entity.
+// Stand-in for Minecraft's BlockWithEntity.
 package net.minecraft;
 
 public abstract class class_2237 extends class_2248 implements class_2343 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): the vanilla blocks the mod and a player's world use.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and a player's world use.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlantBlock (class_2261): a block that stands on the ground it may be planted on.
+// Stand-in for Minecraft's PlantBlock.
 package net.minecraft;
 
 public class class_2261 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Box (class_238): an axis-aligned box between two corners.
+// Stand-in for Minecraft's Box.
 package net.minecraft;
 
 public class class_238 {

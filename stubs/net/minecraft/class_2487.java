@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound (class_2487): named values; a missing one reads as 0, "" or empty.
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

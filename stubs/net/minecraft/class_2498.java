@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSoundGroup (class_2498).
+// Stand-in for Minecraft's BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtList (class_2499).
+// Stand-in for Minecraft's NbtList.
 package net.minecraft;
 
 import java.util.ArrayList;

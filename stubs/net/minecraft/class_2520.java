@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtElement (class_2520): a value that NBT holds.
+// Stand-in for Minecraft's NbtElement.
 package net.minecraft;
 
 public interface class_2520 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf (class_2540): the bytes of a packet.
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (class_2586): its type, place, world and NBT.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft;
 
 public class class_2586 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes (class_259).
+// Stand-in for Minecraft's VoxelShapes.
 package net.minecraft;
 
 public class class_259 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType (class_2591): makes the block entity of its blocks.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft;
 
 public class class_2591<T extends class_2586> {

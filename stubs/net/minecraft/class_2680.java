@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (class_2680): a block with a value for each of its properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager (class_2689): the properties of a block and its default state.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (class_3031): the kinds of feature the mod configures.
+// Stand-in for Minecraft's Feature.
 package net.minecraft;
 
 public class class_3031<FC extends class_3037> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureConfig (class_3037).
+// Stand-in for Minecraft's FeatureConfig.
 package net.minecraft;
 
 public interface class_3037 {

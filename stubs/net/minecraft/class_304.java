@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding (class_304): counts the presses of its key until they are read.
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft;
 
 import java.util.ArrayList;

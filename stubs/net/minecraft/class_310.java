@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (class_310): the running client, its player and its integrated server.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockFeatureConfig (class_3175).
+// Stand-in for Minecraft's SimpleBlockFeatureConfig.
 package net.minecraft;
 
 public record class_3175(class_4651 toPlace) implements class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (class_3218): a world on the server, with entities found by UUID.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.UUID;

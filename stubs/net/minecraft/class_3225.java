@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerInteractionManager (class_3225): a player breaking a block.
+// Stand-in for Minecraft's ServerPlayerInteractionManager.
 package net.minecraft;
 
 public class class_3225 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceManager (class_3300).
+// Stand-in for Minecraft's ResourceManager.
 package net.minecraft;
 
 public interface class_3300 {

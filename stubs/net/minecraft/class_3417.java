@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (class_3417): the sound events the mod plays, each its own.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Stat (class_3445): a stat type applied to a value.
+// Stand-in for Minecraft's Stat.
 package net.minecraft;
 
 public class class_3445<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatType (class_3448): one stat per value.
+// Stand-in for Minecraft's StatType.
 package net.minecraft;
 
 import java.util.HashMap;

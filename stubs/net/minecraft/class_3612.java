@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids (class_3612).
+// Stand-in for Minecraft's Fluids.
 package net.minecraft;
 
 public class class_3612 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material (class_3614).
+// Stand-in for Minecraft's Material.
 package net.minecraft;
 
 public class class_3614 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapeContext (class_3726).
+// Stand-in for Minecraft's ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NamedScreenHandlerFactory (class_3908), with ScreenHandlerFactory's createMenu.
+// Stand-in for Minecraft's NamedScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_3908 {

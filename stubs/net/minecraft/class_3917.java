@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerType (class_3917): makes a client's screen handler.
+// Stand-in for Minecraft's ScreenHandlerType.
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {

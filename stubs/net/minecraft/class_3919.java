@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrayPropertyDelegate (class_3919).
+// Stand-in for Minecraft's ArrayPropertyDelegate.
 package net.minecraft;
 
 public class class_3919 implements class_3913 {

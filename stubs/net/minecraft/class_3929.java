@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreens (class_3929): the screen that opens for each handler type.
+// Stand-in for Minecraft's HandledScreens.
 package net.minecraft;
 
 import java.util.HashMap;

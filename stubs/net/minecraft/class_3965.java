@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (class_3965): the block a player aims at.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
 public class class_3965 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteProvider (class_4002).
+// Stand-in for Minecraft's SpriteProvider.
 package net.minecraft;
 
 public interface class_4002 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent (class_4174): hunger, saturation and effects with their chances.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
 import java.util.ArrayList;

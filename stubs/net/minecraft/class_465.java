@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreen (class_465), with Screen's and DrawableHelper's parts;
+// Stand-in for Minecraft's HandledScreen, with Screen's and DrawableHelper's parts;
 // it draws nothing, as the stand-in has no renderer.
 package net.minecraft;
 

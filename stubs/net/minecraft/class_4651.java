@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider (class_4651): here always one block's default state.
+// Stand-in for Minecraft's BlockStateProvider: here always one block's default state.
 package net.minecraft;
 
 public class class_4651 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext (class_47): here only its builder, which holds the parameters of a drop.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft;
 
 import java.util.HashMap;

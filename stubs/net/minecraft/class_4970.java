@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970): the callbacks a block may override, and its settings.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
 import java.util.List;

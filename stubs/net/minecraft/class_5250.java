@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText (class_5250): a string, its formatting and appended texts.
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (class_5321): the id of an entry in a named registry.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 import java.util.Objects;

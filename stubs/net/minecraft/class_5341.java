@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootCondition (class_5341).
+// Stand-in for Minecraft's LootCondition.
 package net.minecraft;
 
 public interface class_5341 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SquarePlacementModifier (class_5450): spreads a feature in its chunk.
+// Stand-in for Minecraft's SquarePlacementModifier.
 package net.minecraft;
 
 public class class_5450 extends class_6797 {

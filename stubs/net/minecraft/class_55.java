@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPool (class_55): rolls, conditions, entries and functions.
+// Stand-in for Minecraft's LootPool.
 package net.minecraft;
 
 import java.util.ArrayList;

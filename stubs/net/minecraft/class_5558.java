@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityTicker (class_5558).
+// Stand-in for Minecraft's BlockEntityTicker.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformLootNumberProvider (class_5662).
+// Stand-in for Minecraft's UniformLootNumberProvider.
 package net.minecraft;
 
 public record class_5662(float min, float max) implements class_5658 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random (class_5819), over a seedable java.util.Random.
+// Stand-in for Minecraft's Random.
 package net.minecraft;
 
 import java.util.Random;

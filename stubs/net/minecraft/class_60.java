@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootManager (class_60).
+// Stand-in for Minecraft's LootManager.
 package net.minecraft;
 
 public class class_60 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomePlacementModifier (class_6792): keeps a feature to the biomes that list it.
+// Stand-in for Minecraft's BiomePlacementModifier.
 package net.minecraft;
 
 public class class_6792 extends class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature (class_6796): a configured feature with where it is placed.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft;
 
 import java.util.List;

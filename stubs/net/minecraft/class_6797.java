@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier (class_6797).
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft;
 
 public abstract class class_6797 {

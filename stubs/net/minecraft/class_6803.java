@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeatures (class_6803), with the registry of configured features.
+// Stand-in for Minecraft's ConfiguredFeatures.
 package net.minecraft;
 
 public class class_6803 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeatures (class_6817), with the registry of placed features.
+// Stand-in for Minecraft's PlacedFeatures.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry (class_6880): a value, with its key when it is registered.
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
 import java.util.Optional;

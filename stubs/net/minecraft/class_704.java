@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CloudParticle (class_704): here only its factory.
+// Stand-in for Minecraft's CloudParticle.
 package net.minecraft;
 
 public class class_704 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntry (class_77): an entry of one item.
+// Stand-in for Minecraft's ItemEntry.
 package net.minecraft;
 
 public record class_77(class_1792 item) implements class_79 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPoolEntry (class_79).
+// Stand-in for Minecraft's LootPoolEntry.
 package net.minecraft;
 
 public interface class_79 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransformation (class_809).
+// Stand-in for Minecraft's ModelTransformation.
 package net.minecraft;
 
 public class class_809 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer (class_918): holds its item models; it renders nothing.
+// Stand-in for Minecraft's ItemRenderer: holds its item models; it renders nothing.
 package net.minecraft;
 
 public class class_918 {

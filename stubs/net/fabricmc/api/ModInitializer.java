@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer: a mod's main entrypoint.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 @FunctionalInterface

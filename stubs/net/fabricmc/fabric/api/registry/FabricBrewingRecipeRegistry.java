@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBrewingRecipeRegistry: potion recipes, as a brewing stand uses them.
+// Stand-in for Fabric API's FabricBrewingRecipeRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ExtraModelProvider (models v0).
+// Stand-in for Fabric API's ExtraModelProvider.
 package net.fabricmc.fabric.api.client.model;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ModelLoadingRegistry (models v0): the providers of models to load beside the game's.
+// Stand-in for Fabric API's ModelLoadingRegistry.
 package net.fabricmc.fabric.api.client.model;
 
 import java.util.ArrayList;
