@@ -122,7 +122,7 @@ public class LotusBlock extends class_2261 implements class_2256, class_3737
         {
             // Drops 1 to 3 flowers, then sets the age to 1 rather than 0, so one more growth step
             // makes the plant harvestable again.
-            this.method_9577(world, pos, new class_1799(CropsItems.LOTUS_FLOWER, world.field_9229.method_43051(1, 3)));
+            this.method_9577(world, pos, new class_1799(CropsItems.LOTUS_FLOWER, world.field_9229.method_39332(1, 3)));
 
             world.method_8652(pos, state.method_11657(AGE, 1), 2);
 
@@ -246,8 +246,8 @@ public class LotusBlock extends class_2261 implements class_2256, class_3737
             if (state.method_11654(AGE) == 2)
             {
                 // Если блок полностью выросший (age == 2), дропаем сырой лист лотуса и семена
-                this.method_9577(world, pos, new class_1799(CropsItems.RAW_LOTUS_LEAF, world.field_9229.method_43051(1, 3)));
-                this.method_9577(world, pos, new class_1799(CropsItems.LOTUS_SEEDS, world.field_9229.method_43051(1, 4)));
+                this.method_9577(world, pos, new class_1799(CropsItems.RAW_LOTUS_LEAF, world.field_9229.method_39332(1, 3)));
+                this.method_9577(world, pos, new class_1799(CropsItems.LOTUS_SEEDS, world.field_9229.method_39332(1, 4)));
             }
             else
             {
