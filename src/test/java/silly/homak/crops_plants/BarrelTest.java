@@ -6,16 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3965;
+import net.minecraft.*;
 import silly.homak.crops_plants.custom.block.entity.CultivationBarrelBlockEntity;
 import silly.homak.crops_plants.registry.CropsBlocks;
 import silly.homak.crops_plants.screen.CultivationScreenHandler;

@@ -4,16 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
-import net.minecraft.class_1268;
-import net.minecraft.class_1542;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_5819;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 /**

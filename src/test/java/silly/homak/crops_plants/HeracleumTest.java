@@ -9,25 +9,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistry;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1293;
-import net.minecraft.class_1309;
-import net.minecraft.class_1792;
-import net.minecraft.class_1794;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1839;
-import net.minecraft.class_1842;
-import net.minecraft.class_1847;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2378;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3468;
-import net.minecraft.class_4081;
+import net.minecraft.*;
 import silly.homak.crops_plants.registry.CropsBlocks;
 import silly.homak.crops_plants.registry.CropsPots;
 

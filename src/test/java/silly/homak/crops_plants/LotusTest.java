@@ -7,25 +7,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1752;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1820;
-import net.minecraft.class_1838;
-import net.minecraft.class_1959;
-import net.minecraft.class_1972;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3965;
-import net.minecraft.class_5321;
-import net.minecraft.class_5819;
+import net.minecraft.*;
 import silly.homak.crops_plants.custom.block.LotusBlock;
 import silly.homak.crops_plants.registry.CropsBlocks;
 

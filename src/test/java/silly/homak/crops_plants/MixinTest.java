@@ -11,15 +11,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-import net.minecraft.class_1087;
-import net.minecraft.class_1091;
-import net.minecraft.class_1092;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1926;
-import net.minecraft.class_763;
+import net.minecraft.*;
 import net.minecraft.class_809.class_811;
-import net.minecraft.class_918;
 import silly.homak.crops_plants.mixin.ItemRendererAccessor;
 import silly.homak.crops_plants.mixin.ItemRendererMixin;
 import silly.homak.crops_plants.mixin.SnowyLeavesMixin;

@@ -8,21 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
-import net.minecraft.class_141;
-import net.minecraft.class_1792;
-import net.minecraft.class_1972;
-import net.minecraft.class_219;
-import net.minecraft.class_2893;
-import net.minecraft.class_2960;
-import net.minecraft.class_3175;
-import net.minecraft.class_44;
-import net.minecraft.class_4638;
-import net.minecraft.class_52;
-import net.minecraft.class_55;
-import net.minecraft.class_5662;
-import net.minecraft.class_6796;
-import net.minecraft.class_6817;
-import net.minecraft.class_77;
+import net.minecraft.*;
 import silly.homak.crops_plants.custom.worldgen.CropsPlaceFeatures;
 import silly.homak.crops_plants.registry.CropsBlocks;
 
