@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's PacketByteBuf.
+// Stand-in for Minecraft's PacketByteBuf (the stand-in sends no bytes, so it holds none).
 package net.minecraft;
 
-import java.io.ByteArrayOutputStream;
-
 public class class_2540 {
-    private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-
-    public int readableBytes() { return bytes.size(); }
 }
