@@ -3,10 +3,14 @@ package silly.homak.crops_plants;
 import static org.junit.jupiter.api.Assertions.*;
 import static silly.homak.crops_plants.Game.id;
 
+import java.io.InputStreamReader;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -53,6 +57,15 @@ class StartTest {
 
         ParticleFactoryRegistry particles = ParticleFactoryRegistry.getInstance();
         assertTrue(particles.factories.containsKey(CropsPlants.HERACLEUM_PARTICLE) && particles.factories.containsKey(CropsPlants.EXP_PARTICLE));
+        for (class_2396<?> type : particles.factories.keySet()) {
+            class_2960 particle = class_2378.field_11141.method_10221(type);
+            var description = getClass().getResourceAsStream("/assets/" + particle.method_12836() + "/particles/" + particle.method_12832() + ".json");
+            assertNotNull(description, particle.toString());
+            for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(description)).getAsJsonObject().getAsJsonArray("textures")) {
+                String[] name = texture.getAsString().split(":");
+                assertNotNull(getClass().getResource("/assets/" + name[0] + "/textures/particle/" + name[1] + ".png"), texture.getAsString());
+            }
+        }
         assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blocks.get(CropsBlocks.HERACLEUM));
         assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blocks.get(CropsBlocks.LOTUS_BLOCK));
         assertTrue(class_3929.PROVIDERS.containsKey(CropsScreenHandlers.CULTIVATION_SCREEN_HANDLER));
