@@ -62,8 +62,8 @@ class StartTest {
             var description = getClass().getResourceAsStream("/assets/" + particle.method_12836() + "/particles/" + particle.method_12832() + ".json");
             assertNotNull(description, particle.toString());
             for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(description)).getAsJsonObject().getAsJsonArray("textures")) {
-                String[] name = texture.getAsString().split(":");
-                assertNotNull(getClass().getResource("/assets/" + name[0] + "/textures/particle/" + name[1] + ".png"), texture.getAsString());
+                class_2960 name = new class_2960(texture.getAsString());
+                assertNotNull(getClass().getResource("/assets/" + name.method_12836() + "/textures/particle/" + name.method_12832() + ".png"), name.toString());
             }
         }
         assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blocks.get(CropsBlocks.HERACLEUM));
