@@ -90,6 +90,7 @@ class HeracleumTest {
         assertEquals(2, player.stats.get(class_3468.field_15372.method_14956(juice)));
         player.creative = false;
         assertTrue(juice.method_7861(stack, world, player).method_31574(class_1802.field_8469));
+        assertEquals(1, player.method_31548().field_7547.get(1).method_7947());
     }
 
     @Test

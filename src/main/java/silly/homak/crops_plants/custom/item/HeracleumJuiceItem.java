@@ -23,11 +23,11 @@ public class HeracleumJuiceItem extends class_1792 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if(user instanceof class_1657 player) {
             // The stat counts even when method_7337 holds. Only otherwise is one juice consumed
-            // and one class_1802.field_8469 handed back.
+            // and one class_1802.field_8469 handed back, here or, for the last juice, below.
             player.method_7259(class_3468.field_15372.method_14956(this));
             if(!player.method_7337()) {
                 stack.method_7934(1);
-                player.method_7270(new class_1799(class_1802.field_8469, 1));
+                if(!stack.method_7960()) player.method_7270(new class_1799(class_1802.field_8469, 1));
             }
 
             // 200 ticks at amplifier 0, so 1.0 damage on each sunlit tick.
