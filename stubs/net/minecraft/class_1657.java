@@ -62,7 +62,7 @@ public class class_1657 extends class_1309 {
     public void method_43496(class_2561 message) { chat.add(message); }
 
     public void method_17356(class_3414 sound, class_3419 category, float volume, float pitch) {
-        method_37908().method_8486(method_23317(), method_23318(), method_23321(), sound, category, volume, pitch, false);
+        method_37908().sounds.add(sound);
     }
 
     /** Opens the factory's screen handler as this player's current one. */

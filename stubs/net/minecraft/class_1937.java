@@ -93,8 +93,11 @@ public class class_1937 implements class_1936 {
         sounds.add(sound);
     }
 
+    /** Heard only on the client's own world; on a server's it does nothing. */
     public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
-        sounds.add(sound);
+        if (field_9236) {
+            sounds.add(sound);
+        }
     }
 
     @Override

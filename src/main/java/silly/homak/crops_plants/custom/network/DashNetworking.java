@@ -34,8 +34,8 @@ public class DashNetworking {
                 DashNetworking.dash(player, DASH_MUL);
                 CropsPlants.LOGGER.info("Dash created for: " + player.method_5477().toString());
                 // Plays at the player's position with volume 1 and pitch 1.
-                player.method_14220().method_8486(player.method_23317(), player.method_23318(), player.method_23321(),
-                        class_3417.field_14858, class_3419.field_15248, 1, 1, true);
+                player.method_14220().method_8396(null, player.method_24515(),
+                        class_3417.field_14858, class_3419.field_15248, 1, 1);
             });
         });
     }
