@@ -58,4 +58,20 @@ class BarrelTest {
         assertSame(class_1802.field_8428, barrel.method_5438(0).method_7909());
         assertFalse(barrel.method_5438(1).method_7960());
     }
+
+    @Test
+    void outputTopsUpAMatchingSlotAndPutsTheRestInTheNext() {
+        CultivationBarrelBlockEntity barrel = place();
+        class_1792[] grown = {class_1802.field_17516, class_1802.field_17517, class_1802.field_21987, class_1802.field_21988};
+        for (int i = 0; i < 4; i++) {
+            barrel.method_5447(i, new class_1799(grown[i], 63));
+        }
+        Game.tick(world, 201);
+        int total = 0;
+        for (int i = 0; i < 5; i++) {
+            assertTrue(barrel.method_5438(i).method_7947() <= 64);
+            total += barrel.method_5438(i).method_7947();
+        }
+        assertTrue(total >= 4 * 63 + 2);
+    }
 }

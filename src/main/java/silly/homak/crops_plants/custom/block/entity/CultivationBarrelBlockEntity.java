@@ -140,11 +140,13 @@ public class CultivationBarrelBlockEntity extends class_2586
                 final class_1799 currentStack = bEntity.items.get(i);
 
                 // The first slot that is empty, or holds the same item below its max count, takes
-                // the output as old count plus drawn count, e.g. 10 + 5 = 15. If no slot
-                // qualifies, the output is lost.
+                // as much of the output as fits, e.g. 10 + 5 = 15 or 62 + 5 = 64, and the rest goes
+                // on to the next such slot. What no slot takes is lost.
                 if(currentStack.method_7960() || currentStack.method_7909() == cultivatedItem.method_7909() && currentStack.method_7947() < currentStack.method_7914()) {
-                    bEntity.method_5447(i, new class_1799(cultivatedItem.method_7909(), currentStack.method_7947() + cultivatedItem.method_7947()));
-                    break;
+                    int moved = Math.min(cultivatedItem.method_7947(), cultivatedItem.method_7914() - currentStack.method_7947());
+                    bEntity.method_5447(i, new class_1799(cultivatedItem.method_7909(), currentStack.method_7947() + moved));
+                    cultivatedItem.method_7934(moved);
+                    if(cultivatedItem.method_7960()) break;
                 }
             }
 
