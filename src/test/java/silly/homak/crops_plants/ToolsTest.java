@@ -57,7 +57,7 @@ class ToolsTest {
 
     @Test
     void sprinklerLoadsOneOffHandItemOnlyWhenEmpty() {
-        assertEquals(List.of("Fluid: none", "Amount: 0mb"), tooltip(tool));
+        assertEquals(List.of("Fluid: none", "Amount: 0mb"), tooltip(new class_1799(Game.item("sprinkler"))));
         player.method_5660(true);
         player.method_6122(class_1268.field_5810, new class_1799(Game.item("heracleum_juice"), 2));
         use();

@@ -46,9 +46,8 @@ public class SprinklerItem extends class_1792 {
         if (user.method_5715()) {
             if (user.method_6079().method_7909().equals(CropsItems.HERACLEUM_JUICE)) {
                 class_2487 nbt = user.method_5998(hand).method_7948();
-                // A refill only happens when "amount" exists and is exactly 0. A stack with no
-                // "amount" key gets one set to 0 when its tooltip is built.
-                if (nbt.method_10545("amount") && nbt.method_10550("amount") == 0) {
+                // A refill only happens when "amount" is 0, which a stack without the key reads as.
+                if (nbt.method_10550("amount") == 0) {
                     nbt.method_10582("flu", "heracleum_juice");
                     nbt.method_10569("amount", 1000);
                     user.method_17356(class_3417.field_14779, class_3419.field_15248, 1.0F, 1.0F);
@@ -59,7 +58,7 @@ public class SprinklerItem extends class_1792 {
             }
             if (user.method_6079().method_7909().equals(class_1802.field_8287)) {
                 class_2487 nbt = user.method_5998(hand).method_7948();
-                if (nbt.method_10545("amount") && nbt.method_10550("amount") == 0) {
+                if (nbt.method_10550("amount") == 0) {
                     nbt.method_10582("flu", "exp");
                     nbt.method_10569("amount", 1000);
                     user.method_17356(class_3417.field_14779, class_3419.field_15248, 1.0F, 1.0F);
