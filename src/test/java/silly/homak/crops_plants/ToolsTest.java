@@ -89,12 +89,14 @@ class ToolsTest {
         class_1309 near = target(64, 3);
         class_1309 far = target(player.method_23320() - 6 * Math.sin(pitch) - 0.9, 6 * Math.cos(pitch));
         class_1309 aside = target(64, -3);
+        class_1309 wide = target(63.5, 3);
         use();
         assertEquals(18, near.method_6032());
         assertEquals(4, near.method_6112(class_1294.field_5909).method_5578());
         assertEquals(1, ((class_1657) near).totalExperience);
         assertEquals(20, far.method_6032());
         assertEquals(20, aside.method_6032());
+        assertEquals(18, wide.method_6032());
         assertEquals(999, tool.method_7948().method_10550("amount"));
         assertEquals(13, tool.method_7909().method_31569(tool));
     }

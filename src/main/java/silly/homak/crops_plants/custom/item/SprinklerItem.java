@@ -98,8 +98,8 @@ public class SprinklerItem extends class_1792 {
                     class_243 origin = user.method_33571();
                     class_243 direction = user.method_5828(1.0f); // Normalized facing direction
                     // The dot-product test below accepts an entity when the angle between the
-                    // facing direction and the entity is at most coneAngle.
-                    double coneAngle = Math.toRadians(30*world.field_9229.method_43048(1)+1);
+                    // facing direction and the entity is at most coneAngle, drawn from 1 to 31 degrees.
+                    double coneAngle = Math.toRadians(30*world.field_9229.method_43058()+1);
                     // Comparing against the cosine avoids an acos per entity, since a larger dot
                     // means a smaller angle.
                     double cosAngle = Math.cos(coneAngle);
