@@ -239,12 +239,12 @@ public class SprinklerItem extends class_1792 {
         if(nbt.method_10545("flu")) {
             // Every fluid other than "exp", including "none", gets the first colour.
             if(!Objects.equals(nbt.method_10558("flu"), "exp"))
-                return class_3532.method_15369(100.0f, 63.0f, 67.0f);
+                return class_3532.method_15369(100.0f / 360.0f, 0.63f, 0.67f);
             else
-                return class_3532.method_15369(65, 44, 100);
+                return class_3532.method_15369(65.0f / 360.0f, 0.44f, 1.0f);
         }
         else{
-            return class_3532.method_15369(0.0f, 0.0f, 10.0f);
+            return class_3532.method_15369(0.0f, 0.0f, 0.1f);
         }
     }
 }
