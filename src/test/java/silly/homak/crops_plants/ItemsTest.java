@@ -70,7 +70,7 @@ class ItemsTest {
         assertEquals(11, first.method_6032());
         assertEquals(10, second.method_6032());
         assertEquals("Linked to: Cow", player.chat.get(0).getString());
-        assertEquals(3, world.particles.size());
+        assertEquals(10, world.particles.size());
         Game.tick(world, 19);
         assertEquals(11, first.method_6032());
         first.method_5814(10, 64, 0);

@@ -78,8 +78,8 @@ public class HerbalLinkerItem extends class_1792 {
     }
 
     /**
-     * Draws (int) distance particles, each renderInterval further along direction. With 0.30 and
-     * distance 9.7, nine particles reach about 2.4 blocks from start.
+     * Draws a particle every renderInterval along direction until distance is reached. With 0.30
+     * and distance 9.7, 33 particles reach about 9.6 blocks from start.
      */
     private static void spawnBeam(class_1657 player, class_1309 living, float renderInterval) {
         class_243 direction = living.method_19538().method_1020(player.method_19538())
@@ -90,7 +90,7 @@ public class HerbalLinkerItem extends class_1792 {
         class_243 start = player.method_19538().method_1031(0.0D, player.method_17682() / 2f, 0.0D); // Start from the middle of the player's body
         class_243 end = living.method_19538().method_1031(0.0D, living.method_17682() / 2F, 0.0D);
 
-        for (int i = 0; i < (int) distance; i++) {
+        for (int i = 0; i * renderInterval < distance; i++) {
             // Calculate the next spawn position between start and end
             class_243 spawnPos = start.method_1019(direction.method_1021(i * renderInterval));
 
