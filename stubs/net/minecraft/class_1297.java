@@ -65,7 +65,7 @@ public class class_1297 {
     public void method_31472() { removed = true; }
 
     public void method_5783(class_3414 sound, float volume, float pitch) {
-        world.sounds.add(sound);
+        world.method_8396(null, method_24515(), sound, class_3419.field_15248, volume, pitch);
     }
 
     /** One game tick of this entity. */

@@ -62,7 +62,7 @@ public class class_1657 extends class_1309 {
     public void method_43496(class_2561 message) { chat.add(message); }
 
     public void method_17356(class_3414 sound, class_3419 category, float volume, float pitch) {
-        method_37908().sounds.add(sound);
+        method_37908().method_8396(this, method_24515(), sound, category, volume, pitch);
     }
 
     /** Opens the factory's screen handler as this player's current one. */
