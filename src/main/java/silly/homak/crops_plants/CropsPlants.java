@@ -68,7 +68,7 @@ public class CropsPlants implements ModInitializer
 		CropWorldGen.registerWorldGen();
 		CropsPots.registerPots();
 		CropsTableModifiers.modifyLoot();
-		CropsBlockEntities.registerBlockEnties();
+		CropsBlockEntities.registerBlockEntities();
 		CropsScreenHandlers.registerScreenHandlers();
 		DashNetworking.registerServerReceiver();
 

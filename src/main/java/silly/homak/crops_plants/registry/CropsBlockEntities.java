@@ -9,10 +9,10 @@ import silly.homak.crops_plants.custom.block.entity.CultivationBarrelBlockEntity
 
 public class CropsBlockEntities {
     /**
-     * Null until registerBlockEnties runs. Nothing may read it before then.
+     * Null until registerBlockEntities runs. Nothing may read it before then.
      */
     public static class_2591<CultivationBarrelBlockEntity> CULTIVATION_BARREL;
-    public static void registerBlockEnties() {
+    public static void registerBlockEntities() {
         // Touching CropsBlocks.CULTIVATION_BARREL here loads CropsBlocks first, so the block
         // instance already exists.
         CULTIVATION_BARREL = class_2378.method_10230(class_2378.field_11137, new class_2960("crops-plants", "cultivation_barrel_block_entity"),
