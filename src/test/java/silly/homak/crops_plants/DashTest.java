@@ -18,7 +18,7 @@ class DashTest {
         class_310 client = new class_310(world.method_8503());
         client.field_1724 = new class_746(new class_1937(true));
         client.field_1724.method_5826(player.method_5667());
-        CropsKeyHandler.DASH_COOLDOWN_TICKS = 0;
+        CropsKeyHandler.dashCooldownTicks = 0;
 
         for (int tick = 0; tick <= 30; tick++) {
             class_304.onKeyPressed(GLFW.GLFW_KEY_R);

@@ -22,7 +22,7 @@ public class CropsKeyHandler {
     /**
      * Counts down once per client tick. A press can send only while it is 0.
      */
-    public static int DASH_COOLDOWN_TICKS = 0;
+    public static int dashCooldownTicks = 0;
 
     public static void registerKeyInputs() {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
@@ -30,16 +30,16 @@ public class CropsKeyHandler {
             // dashKey is assigned in register(), which must run before the first client tick or
             // this line throws a NullPointerException.
             if(dashKey.method_1436() && client.field_1724 != null) {
-                if(DASH_COOLDOWN_TICKS == 0) {
+                if(dashCooldownTicks == 0) {
                     DashNetworking.sendDashPressed();
                     // The decrement below runs in this same tick and brings it to 29, so the next
                     // send is possible exactly 30 ticks later.
-                    DASH_COOLDOWN_TICKS = 30;
+                    dashCooldownTicks = 30;
                 }
             }
 
-            if(DASH_COOLDOWN_TICKS > 0) {
-                DASH_COOLDOWN_TICKS--;
+            if(dashCooldownTicks > 0) {
+                dashCooldownTicks--;
             }
         });
     }
