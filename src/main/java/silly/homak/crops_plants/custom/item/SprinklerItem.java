@@ -51,9 +51,8 @@ public class SprinklerItem extends class_1792 {
                     nbt.method_10582("flu", "heracleum_juice");
                     nbt.method_10569("amount", 1000);
                     user.method_17356(class_3417.field_14779, class_3419.field_15248, 1.0F, 1.0F);
-                    class_1799 itemStack = user.method_6079();
                     // Each refill uses up one off-hand item.
-                    itemStack.method_7934(1);
+                    user.method_6079().method_7934(1);
                 }
             }
             if (user.method_6079().method_7909().equals(class_1802.field_8287)) {
@@ -62,8 +61,7 @@ public class SprinklerItem extends class_1792 {
                     nbt.method_10582("flu", "exp");
                     nbt.method_10569("amount", 1000);
                     user.method_17356(class_3417.field_14779, class_3419.field_15248, 1.0F, 1.0F);
-                    class_1799 itemStack = user.method_6079();
-                    itemStack.method_7934(1);
+                    user.method_6079().method_7934(1);
                 }
             }
 
