@@ -221,10 +221,10 @@ public class SprinklerItem extends class_1792 {
     public int method_31569(class_1799 stack) {
         class_2487 nbt = stack.method_7948();
         if (nbt.method_10545("amount")) {
-            // For example, amount 1000 gives am 0 and step 13. Amount 500 gives 13 - 6.5 = 6.5,
+            // For example, amount 1000 gives spent 0 and step 13. Amount 500 gives 13 - 6.5 = 6.5,
             // which rounds to 7. Amount 0 gives step 0.
-            float am = 1000 - nbt.method_10550("amount");
-            return Math.round(13.0f - am * 13.0f / 1000);
+            float spent = 1000 - nbt.method_10550("amount");
+            return Math.round(13.0f - spent * 13.0f / 1000);
         }
         return 0;
 
