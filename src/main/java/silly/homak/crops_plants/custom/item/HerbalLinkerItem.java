@@ -88,7 +88,6 @@ public class HerbalLinkerItem extends class_1792 {
         double distance = player.method_19538().method_1022(living.method_19538());
 
         class_243 start = player.method_19538().method_1031(0.0D, player.method_17682() / 2f, 0.0D); // Start from the middle of the player's body
-        class_243 end = living.method_19538().method_1031(0.0D, living.method_17682() / 2F, 0.0D);
 
         for (int i = 0; i * renderInterval < distance; i++) {
             // Calculate the next spawn position between start and end
