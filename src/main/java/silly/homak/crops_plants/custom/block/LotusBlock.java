@@ -168,7 +168,7 @@ public class LotusBlock extends class_2261 implements class_2256, class_3737
     {
         if (world instanceof class_1937)
         {
-            class_1959 biome = ((class_1937) world).method_23753(pos).comp_349();
+            class_1959 biome = world.method_23753(pos).comp_349();
             float temperature = biome.method_8712();
             // The threshold is inclusive: 0.8 passes, 0.79 fails.
             return temperature >= 0.8f; // Подходят только биомы с температурой от 0.8
